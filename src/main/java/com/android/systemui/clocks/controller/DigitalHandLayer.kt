@@ -1,0 +1,3 @@
+package com.android.systemui.clocks.controller
+
+data class DigitalHandLayer(val faceLayout: Int)

@@ -1,0 +1,6 @@
+package com.android.systemui.customization.clocks
+
+class AnimationState {
+    var fraction = 0f
+    var isActive = false
+}

@@ -52,7 +52,7 @@ class DigitalHandLayerControllerAnimations(protected val controller: DigitalHand
                 }
             // Animate only when the direction flips, not on every fraction step.
             if (activeChanged) {
-                controller.view.animateDoze(controller.dozeState!!.isActive, !skipAnim)
+                controller.view.animateDoze(ds.isActive, !skipAnim)
             }
         }
         // Updated on every call, even when no doze animation starts.

@@ -9,7 +9,7 @@ import com.android.systemui.plugins.clocks.ClockProviderPlugin
 @Requires(target = ClockProviderPlugin::class, version = 1)
 class CalligraphyClockProvider :
     BaseSimpleClockProvider(
-        listOf<String>(
+        listOf(
             "DIGITAL_CLOCK_CALLIGRAPHY",
         ),
     )
